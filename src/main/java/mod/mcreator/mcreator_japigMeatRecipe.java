@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_japigMeatRecipe extends bettercreatures.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Smelting one raw jappig meat gives one cooked meat and 1.0 experience.
+		ItemStack _stkcook = new ItemStack(mcreator_japigCookedMeat.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_jappigMeat.block, (int) (1)), _stkcook, 1.0F);
+	}
+}

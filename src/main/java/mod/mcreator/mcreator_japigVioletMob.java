@@ -1,0 +1,281 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_japigVioletMob extends bettercreatures.ModElement {
+
+	public static int mobid = 21;
+	public static int mobid2 = 22;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// Network id mobid 21 must not clash with other mod entities; mobid2 is not used here.
+		// Tracking range 64, update every tick, velocity synced; last two ints are the spawn egg
+		// colours.
+		EntityRegistry.registerModEntity(new ResourceLocation("bettercreatures:japigvioletmob"),
+				EntityjapigVioletMob.class, "japigvioletmob", mobid, instance, 64, 1, true, -3368449, -3381505);
+		// Lookup may yield null if plains is missing, which would hand addSpawn a null biome.
+		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+
+		// Weight 3, groups of exactly 2, only in plains.
+		EntityRegistry.addSpawn(EntityjapigVioletMob.class, 3, 2, 2, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
+				new ModelNew(), 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// No domain prefix, so this resolves in the default namespace.
+				return new ResourceLocation("violet.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(EntityjapigVioletMob.class, customRender);
+	}
+
+	public static class EntityjapigVioletMob extends EntityCreature {
+		public EntityjapigVioletMob(World world) {
+			super(world);
+			func_70105_a(0.6F, 1.8F);
+			field_70728_aV = 10;
+
+			this.field_70178_ae = false;
+			func_94061_f(false);
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+		}
+
+		protected Item func_146068_u() {
+			// Drops the same raw meat item as the green variant.
+			return new ItemStack(mcreator_jappigMeat.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// Sound comes from a registry lookup of an empty ResourceLocation; whatever that
+			// returns is used.
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource dam) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3D));
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (50D));
+			// Attack damage is set only if this creature has the attribute registered.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			}
+		}
+
+		@Override
+		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+			// The first passenger controls the mount; null when there is none.
+			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+
+			// Rider steering applies only when ridden and controllable; the entity reads below
+			// depend on that implying a passenger.
+			if (this.func_184207_aI() && this.func_82171_bF()) {
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				// Mount pitch follows half of the rider's.
+				this.field_70125_A = entity.field_70125_A * 0.5F;
+
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				this.field_70761_aq = this.field_70177_z;
+				this.field_70759_as = this.field_70177_z;
+
+				// Full-block step height while ridden; reset to 0.5 when not.
+				this.field_70138_W = 1.0F;
+				this.field_70747_aH = this.func_70689_ay() * 0.1F;
+
+				// Only the controlling side moves the body; the other side zeroes motion and waits
+				// for position sync.
+				if (this.func_184186_bw()) {
+					// 0.3 base speed × 0.225 = 0.0675, with forward input fixed at 1.0.
+					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
+							* 0.225F;
+					this.func_70659_e(f);
+					super.func_191986_a(0.0F, 0.0F, 1.0F);
+				} else {
+					this.field_70159_w = 0.0D;
+					this.field_70181_x = 0.0D;
+					this.field_70179_y = 0.0D;
+				}
+
+				this.field_184618_aE = this.field_70721_aZ;
+				double d1 = this.field_70165_t - this.field_70169_q;
+				double d0 = this.field_70161_v - this.field_70166_s;
+				// Limb swing target is horizontal displacement × 4, clamped to 1.
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+
+				if (f1 > 1.0F) {
+					f1 = 1.0F;
+				}
+
+				// Smooths swing 40% toward the target per tick, after keeping the previous value
+				// for interpolation.
+				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+			} else {
+				this.field_70138_W = 0.5F;
+				this.field_70747_aH = 0.02F;
+				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+			}
+		}
+	}
+
+	/**
+	 * 64×32 texture; all parts mirrored and unrotated, identical to the green variant's model.
+	 */
+	public static class ModelNew extends ModelBase {
+		ModelRenderer Leg1;
+		ModelRenderer Body;
+		ModelRenderer Ear1;
+		ModelRenderer Ear2;
+		ModelRenderer Snout;
+		ModelRenderer Leg2;
+		ModelRenderer Leg3;
+		ModelRenderer Leg4;
+		ModelRenderer Shape1;
+		ModelRenderer Shape2;
+
+		public ModelNew() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			Leg1 = new ModelRenderer(this, 0, 3);
+			Leg1.func_78789_a(0F, 0F, 0F, 2, 1, 2);
+			Leg1.func_78793_a(2F, 22F, -3F);
+			Leg1.func_78787_b(64, 32);
+			Leg1.field_78809_i = true;
+			setRotation(Leg1, 0F, 0F, 0F);
+			Body = new ModelRenderer(this, 1, 16);
+			Body.func_78789_a(0F, 1F, -4F, 8, 5, 10);
+			Body.func_78793_a(-4F, 16F, 1F);
+			Body.func_78787_b(64, 32);
+			Body.field_78809_i = true;
+			setRotation(Body, 0F, 0F, 0F);
+			Ear1 = new ModelRenderer(this, 3, 8);
+			Ear1.func_78789_a(-4F, 10F, -2F, 1, 1, 1);
+			Ear1.func_78793_a(0F, 6F, 0F);
+			Ear1.func_78787_b(64, 32);
+			Ear1.field_78809_i = true;
+			setRotation(Ear1, 0F, 0F, 0F);
+			Ear2 = new ModelRenderer(this, 3, 8);
+			Ear2.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+			Ear2.func_78793_a(3F, 16F, -2F);
+			Ear2.func_78787_b(64, 32);
+			Ear2.field_78809_i = true;
+			setRotation(Ear2, 0F, 0F, 0F);
+			Snout = new ModelRenderer(this, 13, 4);
+			Snout.func_78789_a(-1F, 12F, -4F, 4, 2, 3);
+			Snout.func_78793_a(-1F, 7F, -1F);
+			Snout.func_78787_b(64, 32);
+			Snout.field_78809_i = true;
+			setRotation(Snout, 0F, 0F, 0F);
+			Leg2 = new ModelRenderer(this, 0, 3);
+			Leg2.func_78789_a(0F, 0F, 0F, 2, 1, 2);
+			Leg2.func_78793_a(-4F, 22F, 5F);
+			Leg2.func_78787_b(64, 32);
+			Leg2.field_78809_i = true;
+			setRotation(Leg2, 0F, 0F, 0F);
+			Leg3 = new ModelRenderer(this, 0, 3);
+			Leg3.func_78789_a(0F, 0F, 0F, 2, 1, 2);
+			Leg3.func_78793_a(2F, 22F, 5F);
+			Leg3.func_78787_b(64, 32);
+			Leg3.field_78809_i = true;
+			setRotation(Leg3, 0F, 0F, 0F);
+			Leg4 = new ModelRenderer(this, 0, 3);
+			Leg4.func_78789_a(0F, 0F, 0F, 2, 1, 2);
+			Leg4.func_78793_a(-4F, 22F, -3F);
+			Leg4.func_78787_b(64, 32);
+			Leg4.field_78809_i = true;
+			setRotation(Leg4, 0F, 0F, 0F);
+			Shape1 = new ModelRenderer(this, 0, 0);
+			Shape1.func_78789_a(-2F, -1F, 0F, 1, 1, 1);
+			Shape1.func_78793_a(0F, 22F, -5F);
+			Shape1.func_78787_b(64, 32);
+			Shape1.field_78809_i = true;
+			setRotation(Shape1, 0F, 0F, 0F);
+			Shape2 = new ModelRenderer(this, 0, 0);
+			Shape2.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+			Shape2.func_78793_a(1F, 21F, -5F);
+			Shape2.func_78787_b(64, 32);
+			Shape2.field_78809_i = true;
+			setRotation(Shape2, 0F, 0F, 0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			Leg1.func_78785_a(f5);
+			Body.func_78785_a(f5);
+			Ear1.func_78785_a(f5);
+			Ear2.func_78785_a(f5);
+			Snout.func_78785_a(f5);
+			Leg2.func_78785_a(f5);
+			Leg3.func_78785_a(f5);
+			Leg4.func_78785_a(f5);
+			Shape1.func_78785_a(f5);
+			Shape2.func_78785_a(f5);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			// No custom animation; rotations stay as set in the constructor.
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		}
+
+	}
+}
