@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: the endermite, here only a target class.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityEndermite extends EntityMob {
+	public EntityEndermite(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.12.2: a boss bar's name, colour, overlay and fill.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	private final ITextComponent name;
+	private final Color color;
+	private final Overlay overlay;
+	private float percent = 1.0F;
+
+	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public ITextComponent getName() {
+		return name;
+	}
+
+	public float getPercent() {
+		return percent;
+	}
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public enum Color {
+		WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS
+	}
+}
