@@ -20,11 +20,13 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -330,6 +332,17 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 			if (new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
+		}
+
+		// Steerable: a player who right-clicks it rides it, unless the click was taken first
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
+		protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+			return super.func_184645_a(player, hand) || player.func_184220_m(this);
 		}
 
 		@Override

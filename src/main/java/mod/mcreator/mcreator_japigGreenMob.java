@@ -12,9 +12,11 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -115,6 +117,17 @@ public class mcreator_japigGreenMob extends bettercreatures.ModElement {
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
 			}
+		}
+
+		// Steerable: a player who right-clicks it rides it, unless the click was taken first
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
+		protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+			return super.func_184645_a(player, hand) || player.func_184220_m(this);
 		}
 
 		@Override
