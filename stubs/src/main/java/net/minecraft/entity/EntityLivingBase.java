@@ -55,10 +55,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void setHealth(float health) {
-		this.health = health;
-	}
-
 	public float func_70689_ay() {
 		return landMovementFactor;
 	}
