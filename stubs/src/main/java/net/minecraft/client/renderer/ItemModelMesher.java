@@ -18,7 +18,8 @@ public class ItemModelMesher {
 
 	/** The model bound to the item and metadata, or null. */
 	public ModelResourceLocation getLocation(Item item, int meta) {
-		return locations.getOrDefault(item, new HashMap<>()).get(meta);
+		Map<Integer, ModelResourceLocation> byMeta = locations.get(item);
+		return byMeta == null ? null : byMeta.get(meta);
 	}
 
 	public void unbind(Item item) {
