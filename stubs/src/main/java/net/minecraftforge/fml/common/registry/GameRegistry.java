@@ -27,14 +27,15 @@ public class GameRegistry {
 		List<String> rows = new ArrayList<>();
 		while (params[index] instanceof String)
 			rows.add((String) params[index++]);
+		String pattern = String.join("", rows);
 		Map<Character, Ingredient> key = new LinkedHashMap<>();
 		for (; index < params.length; index += 2) {
 			Character symbol = (Character) params[index];
-			if (String.join("", rows).indexOf(symbol) < 0)
+			if (pattern.indexOf(symbol) < 0)
 				throw new IllegalArgumentException("Recipe " + name + " keys '" + symbol + "', which its pattern never uses");
 			key.put(symbol, (Ingredient) params[index + 1]);
 		}
-		for (char symbol : String.join("", rows).toCharArray())
+		for (char symbol : pattern.toCharArray())
 			if (symbol != ' ' && !key.containsKey(symbol))
 				throw new IllegalArgumentException("Recipe " + name + " uses '" + symbol + "', which has no ingredient");
 		ShapedRecipe recipe = new ShapedRecipe(name, group, output, rows, key);
