@@ -92,9 +92,9 @@ public class mcreator_ammitMob extends bettercreatures.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			// Speed multiplier 1.2 while chasing; true keeps the target even when it is out of
-			// sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			// Priority 1 lets the chase interrupt wandering and idle looking. Speed multiplier 1.2
+			// while chasing; true keeps the target even when it is out of sight.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override

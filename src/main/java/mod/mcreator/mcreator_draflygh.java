@@ -81,12 +81,12 @@ public class mcreator_draflygh extends bettercreatures.ModElement {
             // that priority 2 already covers.
             field_70715_bh.func_75776_a(3,
                     new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-            // Movement tasks use priorities 4 to 7, so melee is the lowest. Wander or look-idle
-            // can hold the control bits while melee waits.
+            // Movement tasks use priorities 4 to 6; melee at 1 outranks them, so a target
+            // interrupts wandering or idle looking.
             field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
             field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-            field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2d, true));
+            field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2d, true));
         }
 
         protected Item func_146068_u() {

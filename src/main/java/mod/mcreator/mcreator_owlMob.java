@@ -178,10 +178,8 @@ public class mcreator_owlMob extends bettercreatures.ModElement {
 			Rabo.field_78809_i = true;
 			setRotation(Rabo, 0.0F, 0.0F, 0.0F);
 			leg3 = new ModelRenderer(this, 15, 16);
-			// The box is offset 18 units down from a pivot at y 5, so this leg swings around a
-			// point far above it.
-			leg3.func_78789_a(-2.0F, 18.0F, -2.0F, 1, 1, 2);
-			leg3.func_78793_a(-2.0F, 5.0F, -5.0F);
+			leg3.func_78789_a(-2.0F, 0.0F, -2.0F, 1, 1, 2);
+			leg3.func_78793_a(-2.0F, 23.0F, -5.0F);
 			leg3.func_78787_b(128, 32);
 			leg3.field_78809_i = true;
 			setRotation(leg3, 0.0F, 0.0F, 0.0F);

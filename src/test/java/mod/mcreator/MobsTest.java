@@ -8,11 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -28,6 +31,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -121,6 +127,23 @@ class MobsTest {
 		assertLegSwing(new mcreator_platypusMob.ModelNew(), 0);
 	}
 
+	@Test
+	void monstersChaseTheirTargetAheadOfWandering() throws Exception {
+		assertMeleeOutranksWander(new mcreator_ammitMob.EntityammitMob(new World()));
+		assertMeleeOutranksWander(new mcreator_draflygh.Entitydraflygh(new World()));
+	}
+
+	/** The game's scheduler lets a task preempt only those with a larger priority number. */
+	private static void assertMeleeOutranksWander(EntityLiving mob) throws Exception {
+		Field field = EntityLiving.class.getDeclaredField("field_70714_bg");
+		field.setAccessible(true);
+		Map<Class<?>, Integer> priorities = new HashMap<>();
+		for (EntityAITasks.EntityAITaskEntry entry : ((EntityAITasks) field.get(mob)).field_75782_a)
+			priorities.put(entry.field_75733_a.getClass(), entry.field_75731_b);
+		assertTrue(priorities.get(EntityAIAttackMelee.class) < priorities.get(EntityAIWander.class),
+				mob.getClass().getSimpleName());
+	}
+
 	private static void assertEntity(Class<? extends Entity> type, String name, int id, int egg, int spots) {
 		EntityRegistry.EntityEntry entry = EntityRegistry.getEntry(type);
 		assertEquals(new ResourceLocation("bettercreatures:" + name), entry.registryName);
@@ -186,8 +209,11 @@ class MobsTest {
 		List<Float> swings = new ArrayList<>();
 		for (int i = 0; i < rest.size(); i++) {
 			ModelRenderer part = model.field_78092_r.get(i);
-			if (part.field_78795_f != rest.get(i))
+			if (part.field_78795_f != rest.get(i)) {
 				swings.add(part.field_78795_f);
+				// a leg hangs from its pivot, so it swings about its own top
+				part.field_78804_l.forEach(box -> assertEquals(0F, box.posY1, model.getClass().getName()));
+			}
 		}
 		assertEquals(swinging, swings.size(), model.getClass().getName());
 		float expected = (float) Math.cos(limbSwing) * amount;
