@@ -48,7 +48,7 @@ public class mcreator_ammitMob extends bettercreatures.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("bettercreatures:ammitmob"), EntityammitMob.class, "ammitmob", randomID, instance, 64, 1, true,
 				-16751053, -1452665);
 		// Only desert hills is in the array, so natural spawning happens nowhere else.
-		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation(("desert_hills")))
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))
 		};
 		// Spawn weight 1 with group size exactly 1, in the monster spawn pool.
 		EntityRegistry.addSpawn(EntityammitMob.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -101,22 +101,22 @@ public class mcreator_ammitMob extends bettercreatures.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to return its Item; the count does not affect the
 			// drop.
-			return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up the empty resource location in the sound registry; the same lookup is used
 			// for the ambient, hurt and death sounds.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -163,79 +163,79 @@ public class mcreator_ammitMob extends bettercreatures.ModElement {
 			// The two ints are the texture offset on the sheet; the boxes below give offset, size,
 			// then the rotation point.
 			head = new ModelRenderer(this, 30, 26);
-			head.func_78789_a((float) -4, (float) -4, (float) -6, (int) 12, (int) 13, (int) 7);
-			head.func_78793_a((float) -2, (float) 4, (float) -8);
-			head.func_78787_b((int) 512, (int) 256);
+			head.func_78789_a(-4f, -4f, -6f, 12, 13, 7);
+			head.func_78793_a(-2f, 4f, -8f);
+			head.func_78787_b(512, 256);
 			head.field_78809_i = true;
 			setRotation(head, -0.1487144f, 0f, 0f);
 			body = new ModelRenderer(this, 81, 4);
-			body.func_78789_a((float) -6, (float) -10, (float) -7, (int) 12, (int) 18, (int) 10);
-			body.func_78793_a((float) 0, (float) 7, (float) 2);
-			body.func_78787_b((int) 512, (int) 256);
+			body.func_78789_a(-6f, -10f, -7f, 12, 18, 10);
+			body.func_78793_a(0f, 7f, 2f);
+			body.func_78787_b(512, 256);
 			body.field_78809_i = true;
 			// About 1.42 radians, roughly 81 degrees, tilts the body box from upright to
 			// horizontal.
 			setRotation(body, 1.422082f, 0f, 0f);
 			leg1 = new ModelRenderer(this, 0, 74);
-			leg1.func_78789_a((float) -3, (float) 0, (float) -2, (int) 4, (int) 10, (int) 4);
-			leg1.func_78793_a((float) -3, (float) 14, (float) 7);
-			leg1.func_78787_b((int) 512, (int) 256);
+			leg1.func_78789_a(-3f, 0f, -2f, 4, 10, 4);
+			leg1.func_78793_a(-3f, 14f, 7f);
+			leg1.func_78787_b(512, 256);
 			leg1.field_78809_i = true;
 			setRotation(leg1, 0f, 0f, 0f);
 			leg2 = new ModelRenderer(this, 0, 50);
-			leg2.func_78789_a((float) -1, (float) 0, (float) -2, (int) 4, (int) 10, (int) 4);
-			leg2.func_78793_a((float) 3, (float) 14, (float) 7);
-			leg2.func_78787_b((int) 512, (int) 256);
+			leg2.func_78789_a(-1f, 0f, -2f, 4, 10, 4);
+			leg2.func_78793_a(3f, 14f, 7f);
+			leg2.func_78787_b(512, 256);
 			leg2.field_78809_i = true;
 			setRotation(leg2, 0f, 0f, 0f);
 			leg3essa = new ModelRenderer(this, 4, 5);
-			leg3essa.func_78789_a((float) -3, (float) 0, (float) -3, (int) 4, (int) 12, (int) 4);
-			leg3essa.func_78793_a((float) -3, (float) 12, (float) -5);
-			leg3essa.func_78787_b((int) 512, (int) 256);
+			leg3essa.func_78789_a(-3f, 0f, -3f, 4, 12, 4);
+			leg3essa.func_78793_a(-3f, 12f, -5f);
+			leg3essa.func_78787_b(512, 256);
 			leg3essa.field_78809_i = true;
 			setRotation(leg3essa, 0f, 0f, 0f);
 			leg4essa = new ModelRenderer(this, 31, 3);
-			leg4essa.func_78789_a((float) -1, (float) 0, (float) -3, (int) 4, (int) 12, (int) 4);
-			leg4essa.func_78793_a((float) 3, (float) 12, (float) -5);
-			leg4essa.func_78787_b((int) 512, (int) 256);
+			leg4essa.func_78789_a(-1f, 0f, -3f, 4, 12, 4);
+			leg4essa.func_78793_a(3f, 12f, -5f);
+			leg4essa.func_78787_b(512, 256);
 			leg4essa.field_78809_i = true;
 			setRotation(leg4essa, 0f, 0f, 0f);
 			udders = new ModelRenderer(this, 52, 10);
-			udders.func_78789_a((float) -2, (float) -3, (float) 0, (int) 2, (int) 6, (int) 2);
-			udders.func_78793_a((float) 1, (float) 11, (float) 12);
-			udders.func_78787_b((int) 512, (int) 256);
+			udders.func_78789_a(-2f, -3f, 0f, 2, 6, 2);
+			udders.func_78793_a(1f, 11f, 12f);
+			udders.func_78787_b(512, 256);
 			udders.field_78809_i = true;
 			setRotation(udders, 1.19901f, 0f, 0f);
 			Shape1 = new ModelRenderer(this, 85, 39);
-			Shape1.func_78789_a((float) 0, (float) 0, (float) 0, (int) 8, (int) 9, (int) 5);
-			Shape1.func_78793_a((float) -4, 0.6666667f, (float) -18);
-			Shape1.func_78787_b((int) 512, (int) 256);
+			Shape1.func_78789_a(0f, 0f, 0f, 8, 9, 5);
+			Shape1.func_78793_a(-4f, 0.6666667f, -18f);
+			Shape1.func_78787_b(512, 256);
 			Shape1.field_78809_i = true;
 			setRotation(Shape1, 0f, 0f, 0f);
 			Shape2 = new ModelRenderer(this, 135, 6);
-			Shape2.func_78789_a((float) 0, (float) 0, (float) 0, (int) 8, (int) 2, (int) 8);
-			Shape2.func_78793_a((float) -4, (float) 3, (float) -25);
-			Shape2.func_78787_b((int) 512, (int) 256);
+			Shape2.func_78789_a(0f, 0f, 0f, 8, 2, 8);
+			Shape2.func_78793_a(-4f, 3f, -25f);
+			Shape2.func_78787_b(512, 256);
 			Shape2.field_78809_i = true;
 			setRotation(Shape2, -0.2602503f, 0f, 0f);
 			Shape4 = new ModelRenderer(this, 135, 26);
-			Shape4.func_78789_a((float) 0, (float) 0, (float) 0, (int) 8, (int) 3, (int) 7);
-			Shape4.func_78793_a((float) -4, 7.5f, (float) -25);
-			Shape4.func_78787_b((int) 512, (int) 256);
+			Shape4.func_78789_a(0f, 0f, 0f, 8, 3, 7);
+			Shape4.func_78793_a(-4f, 7.5f, -25f);
+			Shape4.func_78787_b(512, 256);
 			Shape4.field_78809_i = true;
 			setRotation(Shape4, 0.1487144f, 0f, 0f);
 			Shape3 = new ModelRenderer(this, 25, 52);
-			Shape3.func_78789_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1);
-			Shape3.func_78793_a((float) 4, (float) 0, (float) -16);
-			Shape3.func_78787_b((int) 512, (int) 256);
+			Shape3.func_78789_a(0f, 0f, 0f, 1, 2, 1);
+			Shape3.func_78793_a(4f, 0f, -16f);
+			Shape3.func_78787_b(512, 256);
 			Shape3.field_78809_i = true;
 			// Shape3 and Shape5 sit at x 4 and x -5 and are tilted by nearly equal and opposite z
 			// angles, about 15 degrees each.
 			setRotation(Shape3, 0f, 0f, 0.2602503f);
 			Shape5 = new ModelRenderer(this, 35, 52);
-			Shape5.func_78789_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1);
-			Shape5.func_78793_a((float) -5, (float) 0, (float) -16);
-			Shape5.func_78787_b((int) 512, (int) 256);
+			Shape5.func_78789_a(0f, 0f, 0f, 1, 2, 1);
+			Shape5.func_78793_a(-5f, 0f, -16f);
+			Shape5.func_78787_b(512, 256);
 			Shape5.field_78809_i = true;
 			setRotation(Shape5, 0f, 0f, -0.260246f);
 		}

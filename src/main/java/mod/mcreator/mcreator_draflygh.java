@@ -43,7 +43,7 @@ public class mcreator_draflygh extends bettercreatures.ModElement {
         // update interval is 1, with velocity updates on. The two ints are the spawn egg's primary
         // and secondary colours, passed as signed packed RGB.
         EntityRegistry.registerModEntity(new ResourceLocation("bettercreatures:draflygh"), Entitydraflygh.class,
-                "draflygh", mobid, instance, 64, 1, true, (int) -26368, (int) -3407872);
+                "draflygh", mobid, instance, 64, 1, true, -26368, -3407872);
     }
 
     @Override
@@ -92,22 +92,22 @@ public class mcreator_draflygh extends bettercreatures.ModElement {
         protected Item func_146068_u() {
             // Builds a one-item stack only to read back its Item, so the count of 1 has no effect
             // on the drops.
-            return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
             // The empty ResourceLocation is unlikely to be a registered sound, so the registry
             // lookup will probably return null. The same applies to the hurt and death sounds
             // below.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {

@@ -28,7 +28,7 @@ public class mcreator_flamingoFeather extends bettercreatures.ModElement {
     public static class ItemCustom extends Item {
         public ItemCustom() {
             // A max damage of 0 means the item is never treated as damageable.
-            func_77656_e((int) 0);
+            func_77656_e(0);
             this.field_77777_bU = 64;
             func_77655_b("flamingofeather");
             setRegistryName("flamingofeather");

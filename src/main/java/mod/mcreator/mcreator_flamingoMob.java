@@ -41,9 +41,9 @@ public void preInit(FMLPreInitializationEvent event) {
 EntityRegistry.registerModEntity(new ResourceLocation("bettercreatures:flamingomob"), EntityflamingoMob.class, "flamingomob", mobid, instance, 64, 1, true, -39220, -10066330);
 {
 Biome[] validBiomes = {
-(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
+Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
 };
 // Spawn weight 4 with groups of 2 to 4, counted against the passive-creature cap, only in the
 // three biomes listed above.
@@ -54,7 +54,7 @@ EntityRegistry.addSpawn(EntityflamingoMob.class, 4, 2, 4, EnumCreatureType.CREAT
 @Override
 public void registerRenderers() {
 	// Shadow size 0, so no shadow is drawn under the mob.
-	RenderingRegistry.registerEntityRenderingHandler(EntityflamingoMob.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFlamingo(), (float) 0) {
+	RenderingRegistry.registerEntityRenderingHandler(EntityflamingoMob.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFlamingo(), 0F) {
 		protected ResourceLocation func_110775_a(Entity par1Entity) {
 			// No domain is given, so this path resolves in the default "minecraft" domain, not
 			// "bettercreatures".
@@ -78,7 +78,7 @@ public static class EntityflamingoMob extends EntityCreature {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8F));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.7));
             // Targeting uses a separate task list from movement. true makes nearby mobs of the
             // same type join in against whatever hurt this one, and the empty class array excludes
@@ -88,24 +88,24 @@ public static class EntityflamingoMob extends EntityCreature {
 
     
     protected Item func_146068_u() {
-		return new ItemStack(mcreator_flamingoFeather.block, (int) (1)).func_77973_b();
+		return new ItemStack(mcreator_flamingoFeather.block, 1).func_77973_b();
 	}
 
     public SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
 	protected float func_70599_aP() {
-		return (float) 1;
+		return 1F;
 	}
   
     @Override
@@ -113,17 +113,17 @@ public static class EntityflamingoMob extends EntityCreature {
 		super.func_110147_ax();
 		// Base values set after super, so they overwrite the defaults it registered. Movement
 		// speed is 0.4 and max health is 35, i.e. 17.5 hearts.
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 		// Guarded because the attack damage attribute may not be registered on a plain creature.
 		// Setting it without the check could fail.
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 	}
     
 
 	protected void dropRareDrop(int par1) {
-		this.func_145779_a(new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b(), (int) 1);
+		this.func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
 	}
     
 	    

@@ -47,9 +47,9 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("bettercreatures:hippomob"), EntityhippoMob.class,
 				"hippomob", mobid, instance, 64, 1, true, -6710887, -3355444);
 		Biome[] BiomeArray = new Biome[] {
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
 		// Spawn weight 3, groups of 2 to 3, in the three biomes looked up by name.
 		EntityRegistry.addSpawn(EntityhippoMob.class, 3, 2, 3, EnumCreatureType.CREATURE, BiomeArray);
 		// Projectile registered under its own id so it can be tracked and rendered on clients.
@@ -74,7 +74,7 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(Items.field_151115_aP, (int) (1));
+						return new ItemStack(Items.field_151115_aP, 1);
 					}
 				});
 	}
@@ -241,37 +241,37 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 			this.func_94061_f(false);
 			// Tasks 1 and 3 are registered twice with different AI; lower numbers take priority,
 			// and tasks with the same priority can run together unless their mutex bits clash.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8F));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.8));
 			// No target classes are listed, so only the entity that hurt this mob is targeted;
 			// true also alerts nearby mobs of the same kind.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			// Moves at 1.25 speed, fires at most once every 20 ticks and only within 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -282,13 +282,13 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			// Max health 75.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 75);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75);
 			// The attack damage attribute may not be registered for this entity type, so it is
 			// only set when present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override
@@ -299,7 +299,7 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -307,7 +307,7 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 			// targets; at 10 blocks away the aim is raised by 2.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Velocity 1.6 with inaccuracy 12, so shots spread widely.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -329,7 +329,7 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 				return false;
 			}
 			// Only compares the item, so stack size and metadata are ignored.
-			if (new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151115_aP, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -350,7 +350,7 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 			// The rider is the first passenger; with no passengers entity is null, and the branch
 			// below only reads it when the mob is being ridden and steerable, so it is not
 			// dereferenced when absent.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Ridden and steerable: the mob copies the rider's yaw and half its pitch instead of
 			// running its own movement input.
 			if (this.func_184207_aI() && this.func_82171_bF()) {

@@ -38,10 +38,10 @@ public class mcreator_japigBlackMob extends bettercreatures.ModElement {
 		// registers, so 19 must not be reused by another element.
 		EntityRegistry.registerModEntity(new ResourceLocation("bettercreatures:japigblackmob"),
 				EntityjapigBlackMob.class, "japigblackmob", mobid, instance, 64, 1, true, -16777216, -13369600);
-		// The biome is looked up by name in the registry and cast straight to Biome, so the spawn
-		// rule depends on that name resolving.
+		// The biome is looked up by name in the registry, so the spawn rule depends on that name
+		// resolving.
 		Biome[] spawnBiomes =  
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
 		// Spawn weight 3 with a group size of exactly 2, because the minimum and maximum are both
 		// 2.
 		EntityRegistry.addSpawn(EntityjapigBlackMob.class, 3, 2, 2,
@@ -72,24 +72,24 @@ public class mcreator_japigBlackMob extends bettercreatures.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back, so the count of 1 has no effect
 			// on what is returned.
-			return new ItemStack(mcreator_jappigMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_jappigMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The same empty-path lookup is used for all three sound methods, so they always
 			// return the same result.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -41,7 +41,7 @@ public class mcreator_japigBlueMob extends bettercreatures.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("bettercreatures:japigbluemob"), EntityjapigBlueMob.class,
 				"japigbluemob", mobid, instance, 64, 1, true, -16724737, -16750900);
 		Biome[] spawnBiomes =  
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
 		// Spawn weight 3 in groups of 1 to 2.
 		EntityRegistry.addSpawn(EntityjapigBlueMob.class, 3, 1, 2,
 				EnumCreatureType.CREATURE, spawnBiomes);
@@ -63,22 +63,22 @@ public class mcreator_japigBlueMob extends bettercreatures.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_jappigMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_jappigMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class mcreator_japigBlueMob extends bettercreatures.ModElement {
 		@Override
 		public void func_191986_a(float ti, float tj, float tk) {
 			// The first passenger is taken as the rider, or null when there are no passengers.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

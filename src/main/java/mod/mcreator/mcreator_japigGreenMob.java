@@ -41,7 +41,7 @@ public class mcreator_japigGreenMob extends bettercreatures.ModElement {
 				EntityjapigGreenMob.class, "japiggreenmob", mobid, instance, 64, 1, true, -10027162, -13382656);
 		// If the forest lookup finds nothing, the array holds null and addSpawn receives a null
 		// biome.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) };
 
 		// Weight 3 with a group size of exactly 2, spawning only in the single forest biome listed
 		// above.
@@ -78,27 +78,24 @@ public class mcreator_japigGreenMob extends bettercreatures.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back; the drop is the jappig meat
 			// item.
-			return new ItemStack(mcreator_jappigMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_jappigMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The empty ResourceLocation is looked up in the sound registry; whatever that lookup
 			// returns is used as the sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dam) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -110,12 +107,12 @@ public class mcreator_japigGreenMob extends bettercreatures.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Base movement speed 0.3; the ridden branch scales this by 0.225.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3D));
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (50D));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50D);
 			// Attack damage is only set when the attribute is registered on this entity, since a
 			// plain creature may lack it.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			}
 		}
 
@@ -133,7 +130,7 @@ public class mcreator_japigGreenMob extends bettercreatures.ModElement {
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
 			// The first passenger is treated as the controller; entity is null when nobody rides.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// Only while ridden and steerable does the rider drive movement; otherwise the normal
 			// AI path runs. The entity dereferences below rely on this check implying a passenger

@@ -40,7 +40,7 @@ public class mcreator_japigVioletMob extends bettercreatures.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("bettercreatures:japigvioletmob"),
 				EntityjapigVioletMob.class, "japigvioletmob", mobid, instance, 64, 1, true, -3368449, -3381505);
 		// Lookup may yield null if plains is missing, which would hand addSpawn a null biome.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 
 		// Weight 3, groups of exactly 2, only in plains.
 		EntityRegistry.addSpawn(EntityjapigVioletMob.class, 3, 2, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -74,27 +74,24 @@ public class mcreator_japigVioletMob extends bettercreatures.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops the same raw meat item as the green variant.
-			return new ItemStack(mcreator_jappigMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_jappigMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sound comes from a registry lookup of an empty ResourceLocation; whatever that
 			// returns is used.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dam) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -105,11 +102,11 @@ public class mcreator_japigVioletMob extends bettercreatures.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3D));
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (50D));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50D);
 			// Attack damage is set only if this creature has the attribute registered.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			}
 		}
 
@@ -127,7 +124,7 @@ public class mcreator_japigVioletMob extends bettercreatures.ModElement {
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
 			// The first passenger controls the mount; null when there is none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// Rider steering applies only when ridden and controllable; the entity reads below
 			// depend on that implying a passenger.

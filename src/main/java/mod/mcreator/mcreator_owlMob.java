@@ -41,7 +41,7 @@ public class mcreator_owlMob extends bettercreatures.ModElement {
 				"owlmob", mobid, instance, 64, 1, true, -6724096, -13312);
 		// Each biome is looked up by name in the biome registry; a name that is not registered
 		// yields an entry that is not a real biome.
-		Biome[] spawnBiomes = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")) };
 		// Spawn weight 3 with groups of exactly 2, in the MONSTER category, so these spawns count
 		// against the hostile mob cap.
 		EntityRegistry.addSpawn(EntityowlMob.class, 3, 2, 2, EnumCreatureType.MONSTER, spawnBiomes);
@@ -74,35 +74,35 @@ public class mcreator_owlMob extends bettercreatures.ModElement {
 			func_94061_f(false);
 			// Targeting task on the target selector; the two true flags require line of sight and
 			// restrict to nearby targets.
-			field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, net.minecraft.entity.monster.EntityEndermite.class, (boolean) true, (boolean) true));
+			field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, net.minecraft.entity.monster.EntityEndermite.class, true, true));
 			// Lower numbers win when tasks conflict, so wandering outranks swimming here and the
 			// owl may sink in water.
-			field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAISwimming(this));
-			field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 0.8F));
 
 		}
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back; the count has no effect on
 			// drops.
-			return (new ItemStack(Items.field_151008_G, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151008_G, 1)).func_77973_b();
 		}
 
 		/**
 		 * Ambient, hurt and death sounds all look up an empty resource name in the sound registry.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 
@@ -121,12 +121,12 @@ public class mcreator_owlMob extends bettercreatures.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Base movement speed 0.3, maximum health 40.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			// The attack damage attribute is only present on some entity types, so it is checked
 			// before setting it to 4.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		/**
@@ -134,7 +134,7 @@ public class mcreator_owlMob extends bettercreatures.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 			{
-				this.func_145779_a((new ItemStack(Items.field_151076_bf, (int) (1))).func_77973_b(), 1);
+				this.func_145779_a((new ItemStack(Items.field_151076_bf, 1)).func_77973_b(), 1);
 			}
 		}
 	}
@@ -235,8 +235,8 @@ public class mcreator_owlMob extends bettercreatures.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The legs swing in opposite phase: at limb swing 0 with amount 1, leg4 gets -1 radian
 			// and leg3 +1.
-			leg4.field_78795_f = MathHelper.func_76134_b(f * (float) (1)) * (float) (-1) * f1;
-			leg3.field_78795_f = MathHelper.func_76134_b(f * (float) (1)) * (float) (1) * f1;
+			leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 

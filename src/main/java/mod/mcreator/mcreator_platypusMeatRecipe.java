@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_platypusMeatRecipe extends bettercreatures.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack ris = new ItemStack(mcreator_cookedPlatypusMeat.block, (int) (1));
+		ItemStack ris = new ItemStack(mcreator_cookedPlatypusMeat.block, 1);
 		// Smelting one raw platypus meat yields one cooked, awarding 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawPlatypusMeat.block, (int) (1)), ris, (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawPlatypusMeat.block, 1), ris, 1.0F);
 	}
 }

@@ -33,7 +33,7 @@ public class mcreator_platypusMob extends bettercreatures.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("bettercreatures:platypusmob"), EntityplatypusMob.class,
 				"platypusmob", mobid, instance, 64, 1, true, -10079488, -13421773);
-		Biome[] spawnBiomes = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
 		// Spawn weight 4 with groups of 1 to 2, in the passive CREATURE category.
 		EntityRegistry.addSpawn(EntityplatypusMob.class, 4, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -60,10 +60,10 @@ public class mcreator_platypusMob extends bettercreatures.ModElement {
 			func_94061_f(false);
 			// Priority 1 is highest: wandering outranks swimming and panic, which sit lower in the
 			// list.
-			field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 0.8F));
 			// Panic speed 0.8 is slower than the wander speed of 1.
 			field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAIPanic(this, 0.8));
 
@@ -72,22 +72,22 @@ public class mcreator_platypusMob extends bettercreatures.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops this mod's raw platypus meat item.
-			return (new ItemStack(mcreator_rawPlatypusMeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_rawPlatypusMeat.block, 1)).func_77973_b();
 		}
 
 		/**
 		 * All three sounds look up an empty resource name.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 
@@ -100,10 +100,10 @@ public class mcreator_platypusMob extends bettercreatures.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Speed 0.4 and health 25; attack damage is set only if the attribute was registered.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		

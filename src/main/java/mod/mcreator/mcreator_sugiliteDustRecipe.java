@@ -12,13 +12,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sugiliteDustRecipe extends bettercreatures.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack ris = new ItemStack(mcreator_sugiliteDust.block, (int) (2));
+		ItemStack ris = new ItemStack(mcreator_sugiliteDust.block, 2);
 		// Only the middle cell is filled, so the ingot must sit in the centre slot of a 3x3 grid.
 		Object[] recipe = new Object[] {
 				"   ",
 				" 4 ",
 				"   ",
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_sugiliteIngot.block, (int) (1)))
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_sugiliteIngot.block, 1))
 		};
 		// The first location is the recipe's unique id; reusing it would clash with another
 		// recipe.

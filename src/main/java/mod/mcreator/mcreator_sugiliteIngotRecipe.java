@@ -13,26 +13,18 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sugiliteIngotRecipe extends bettercreatures.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack ris = new ItemStack(mcreator_sugiliteIngot.block, (int) (1));
+		ItemStack ris = new ItemStack(mcreator_sugiliteIngot.block, 1);
 		// A plus shape: cells 1, 3, 5 and 7 take the same dye item with metadata 5, and the centre
 		// takes the item in slot 4; the corners must be empty.
 		Object[] recipe = new Object[] {
 				" 1 ",
 				"345",
 				" 7 ",
-				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1),
-						(int) 5)),
-				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1),
-						(int) 5)),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1),
-						(int) 5)),
-				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1),
-						(int) 5)) };
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5)),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5)) };
 		// Recipe id must be unique among this mod's recipes; the second location is the recipe
 		// group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bettercreatures:sugiliteingotrecipe"),

@@ -14,7 +14,7 @@ public class mcreator_sugiliteSwordRecipe extends bettercreatures.ModElement {
 	
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sugiliteSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sugiliteSword.block, 1);
 		// Shaped recipe array: three pattern rows, then char/ingredient pairs; each key must
 		// appear in the rows and be mapped, so the blade is two sugilite ingots stacked over one
 		// item in the middle column.
@@ -22,9 +22,9 @@ public class mcreator_sugiliteSwordRecipe extends bettercreatures.ModElement {
 			" 1 ", 
 			" 4 ", 
 			" 7 ", 
-			'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sugiliteIngot.block, (int) (1))}), 
-			'4',  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sugiliteIngot.block, (int) (1))}), 
-			'7',  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj, (int) (1))})};
+			'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sugiliteIngot.block, 1)}), 
+			'4',  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sugiliteIngot.block, 1)}), 
+			'7',  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("bettercreatures:sugiliteswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -16,14 +16,14 @@ public class mcreator_sugitoiteRecipe extends bettercreatures.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Output count 1; this ItemStack is also what the sword recipe matches against.
-		ItemStack recStack = new ItemStack(mcreator_sugitoiteIngot.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sugitoiteIngot.block, 1);
 		Object[] recipe = {
 			"   ", 
 			"345", 
 			"   ", 
-			'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_benitoiteDust.block, (int) (1))}), 
-			'4',  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151043_k, (int) (1))}), 
-			'5',  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sugiliteDust.block, (int) (1))})};
+			'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_benitoiteDust.block, 1)}), 
+			'4',  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151043_k, 1)}), 
+			'5',  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sugiliteDust.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("bettercreatures:sugitoiterecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
