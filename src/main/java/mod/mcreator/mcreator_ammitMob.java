@@ -18,7 +18,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -42,10 +41,9 @@ public class mcreator_ammitMob extends bettercreatures.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		int randomID = mobid;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two ints are the
 		// spawn egg's primary and secondary colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("bettercreatures:ammitmob"), EntityammitMob.class, "ammitmob", randomID, instance, 64, 1, true,
+		EntityRegistry.registerModEntity(new ResourceLocation("bettercreatures:ammitmob"), EntityammitMob.class, "ammitmob", mobid, instance, 64, 1, true,
 				-16751053, -1452665);
 		// Only desert hills is in the array, so natural spawning happens nowhere else.
 		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))
@@ -99,9 +97,7 @@ public class mcreator_ammitMob extends bettercreatures.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// A one-item stack is built only to return its Item; the count does not affect the
-			// drop.
-			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
+			return Items.field_151156_bN;
 		}
 
 		@Override

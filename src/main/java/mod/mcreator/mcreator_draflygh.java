@@ -17,7 +17,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -90,9 +89,7 @@ public class mcreator_draflygh extends bettercreatures.ModElement {
         }
 
         protected Item func_146068_u() {
-            // Builds a one-item stack only to read back its Item, so the count of 1 has no effect
-            // on the drops.
-            return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
+            return Items.field_151156_bN;
         }
 
         public SoundEvent func_184639_G() {

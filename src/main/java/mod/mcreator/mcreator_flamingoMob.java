@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -88,7 +87,7 @@ public static class EntityflamingoMob extends EntityCreature {
 
     
     protected Item func_146068_u() {
-		return new ItemStack(mcreator_flamingoFeather.block, 1).func_77973_b();
+		return mcreator_flamingoFeather.block;
 	}
 
     public SoundEvent func_184639_G() {
@@ -123,7 +122,7 @@ public static class EntityflamingoMob extends EntityCreature {
     
 
 	protected void dropRareDrop(int par1) {
-		this.func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
+		this.func_145779_a(Items.field_151076_bf, 1);
 	}
     
 	    

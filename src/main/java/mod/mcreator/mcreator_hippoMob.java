@@ -256,7 +256,7 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b();
+			return Items.field_151115_aP;
 		}
 
 		@Override
@@ -312,8 +312,7 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 		}
 
 		public EntityhippoMob createChild(EntityAgeable ageable) {
-			EntityhippoMob entityhippomob = new EntityhippoMob(this.field_70170_p);
-			return entityhippomob;
+			return new EntityhippoMob(this.field_70170_p);
 		}
 
 		@Override
@@ -328,8 +327,7 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			// Only compares the item, so stack size and metadata are ignored.
-			if (new ItemStack(Items.field_151115_aP, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151115_aP == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -70,9 +69,7 @@ public class mcreator_japigBlackMob extends bettercreatures.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its item back, so the count of 1 has no effect
-			// on what is returned.
-			return new ItemStack(mcreator_jappigMeat.block, 1).func_77973_b();
+			return mcreator_jappigMeat.block;
 		}
 
 		@Override

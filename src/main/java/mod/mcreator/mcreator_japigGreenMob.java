@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -76,9 +75,7 @@ public class mcreator_japigGreenMob extends bettercreatures.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its Item back; the drop is the jappig meat
-			// item.
-			return new ItemStack(mcreator_jappigMeat.block, 1).func_77973_b();
+			return mcreator_jappigMeat.block;
 		}
 
 		@Override

@@ -8,7 +8,6 @@ public class mcreator_japigMeatRecipe extends bettercreatures.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Smelting one raw jappig meat gives one cooked meat and 1.0 experience.
-		ItemStack _stkcook = new ItemStack(mcreator_japigCookedMeat.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_jappigMeat.block, 1), _stkcook, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_jappigMeat.block, 1), new ItemStack(mcreator_japigCookedMeat.block, 1), 1.0F);
 	}
 }

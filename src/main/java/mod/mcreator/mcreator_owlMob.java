@@ -10,7 +10,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -85,9 +84,7 @@ public class mcreator_owlMob extends bettercreatures.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its Item back; the count has no effect on
-			// drops.
-			return (new ItemStack(Items.field_151008_G, 1)).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		/**
@@ -134,7 +131,7 @@ public class mcreator_owlMob extends bettercreatures.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 			{
-				this.func_145779_a((new ItemStack(Items.field_151076_bf, 1)).func_77973_b(), 1);
+				this.func_145779_a(Items.field_151076_bf, 1);
 			}
 		}
 	}

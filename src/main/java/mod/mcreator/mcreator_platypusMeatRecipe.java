@@ -10,8 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_platypusMeatRecipe extends bettercreatures.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack ris = new ItemStack(mcreator_cookedPlatypusMeat.block, 1);
 		// Smelting one raw platypus meat yields one cooked, awarding 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawPlatypusMeat.block, 1), ris, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawPlatypusMeat.block, 1), new ItemStack(mcreator_cookedPlatypusMeat.block, 1), 1.0F);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -72,7 +71,7 @@ public class mcreator_platypusMob extends bettercreatures.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops this mod's raw platypus meat item.
-			return (new ItemStack(mcreator_rawPlatypusMeat.block, 1)).func_77973_b();
+			return mcreator_rawPlatypusMeat.block;
 		}
 
 		/**
