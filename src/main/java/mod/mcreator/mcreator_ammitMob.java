@@ -55,7 +55,7 @@ public class mcreator_ammitMob extends bettercreatures.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAmmitTst(), 0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAmmit(), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain prefix, so it resolves in the default namespace rather
@@ -135,14 +135,14 @@ public class mcreator_ammitMob extends bettercreatures.ModElement {
 		}
 	}
 
-	public static class ModelAmmitTst extends ModelBase {
+	public static class ModelAmmit extends ModelBase {
 		// fields
 		ModelRenderer head;
 		ModelRenderer body;
 		ModelRenderer leg1;
 		ModelRenderer leg2;
-		ModelRenderer leg3essa;
-		ModelRenderer leg4essa;
+		ModelRenderer leg3;
+		ModelRenderer leg4;
 		ModelRenderer udders;
 		ModelRenderer Shape1;
 		ModelRenderer Shape2;
@@ -150,7 +150,7 @@ public class mcreator_ammitMob extends bettercreatures.ModElement {
 		ModelRenderer Shape3;
 		ModelRenderer Shape5;
 
-		public ModelAmmitTst() {
+		public ModelAmmit() {
 			// Texture sheet size 512 by 256; every part below repeats it so that UVs map to the
 			// same sheet.
 			field_78090_t = 512;
@@ -184,18 +184,18 @@ public class mcreator_ammitMob extends bettercreatures.ModElement {
 			leg2.func_78787_b(512, 256);
 			leg2.field_78809_i = true;
 			setRotation(leg2, 0f, 0f, 0f);
-			leg3essa = new ModelRenderer(this, 4, 5);
-			leg3essa.func_78789_a(-3f, 0f, -3f, 4, 12, 4);
-			leg3essa.func_78793_a(-3f, 12f, -5f);
-			leg3essa.func_78787_b(512, 256);
-			leg3essa.field_78809_i = true;
-			setRotation(leg3essa, 0f, 0f, 0f);
-			leg4essa = new ModelRenderer(this, 31, 3);
-			leg4essa.func_78789_a(-1f, 0f, -3f, 4, 12, 4);
-			leg4essa.func_78793_a(3f, 12f, -5f);
-			leg4essa.func_78787_b(512, 256);
-			leg4essa.field_78809_i = true;
-			setRotation(leg4essa, 0f, 0f, 0f);
+			leg3 = new ModelRenderer(this, 4, 5);
+			leg3.func_78789_a(-3f, 0f, -3f, 4, 12, 4);
+			leg3.func_78793_a(-3f, 12f, -5f);
+			leg3.func_78787_b(512, 256);
+			leg3.field_78809_i = true;
+			setRotation(leg3, 0f, 0f, 0f);
+			leg4 = new ModelRenderer(this, 31, 3);
+			leg4.func_78789_a(-1f, 0f, -3f, 4, 12, 4);
+			leg4.func_78793_a(3f, 12f, -5f);
+			leg4.func_78787_b(512, 256);
+			leg4.field_78809_i = true;
+			setRotation(leg4, 0f, 0f, 0f);
 			udders = new ModelRenderer(this, 52, 10);
 			udders.func_78789_a(-2f, -3f, 0f, 2, 6, 2);
 			udders.func_78793_a(1f, 11f, 12f);
@@ -247,8 +247,8 @@ public class mcreator_ammitMob extends bettercreatures.ModElement {
 			body.func_78785_a(f5);
 			leg1.func_78785_a(f5);
 			leg2.func_78785_a(f5);
-			leg3essa.func_78785_a(f5);
-			leg4essa.func_78785_a(f5);
+			leg3.func_78785_a(f5);
+			leg4.func_78785_a(f5);
 			udders.func_78785_a(f5);
 			Shape1.func_78785_a(f5);
 			Shape2.func_78785_a(f5);
@@ -269,8 +269,8 @@ public class mcreator_ammitMob extends bettercreatures.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// The legs use opposite signs on the same cosine, so when one swings forward the other
 			// swings back, with amplitude limbSwingAmount.
-			leg4essa.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			leg3essa.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -46,12 +46,12 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 		// 1 the update interval in ticks.
 		EntityRegistry.registerModEntity(new ResourceLocation("bettercreatures:hippomob"), EntityhippoMob.class,
 				"hippomob", mobid, instance, 64, 1, true, -6710887, -3355444);
-		Biome[] BiomeArray = new Biome[] {
+		Biome[] spawnBiomes = new Biome[] {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
 		// Spawn weight 3, groups of 2 to 3, in the three biomes looked up by name.
-		EntityRegistry.addSpawn(EntityhippoMob.class, 3, 2, 3, EnumCreatureType.CREATURE, BiomeArray);
+		EntityRegistry.addSpawn(EntityhippoMob.class, 3, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
 		// Projectile registered under its own id so it can be tracked and rendered on clients.
 		EntityRegistry.registerModEntity(new ResourceLocation("bettercreatures:entitybullethippomob"),
 				EntityArrowCustom.class, "entitybullethippomob", mobid2, instance, 64, 1, true);
@@ -296,7 +296,7 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
@@ -344,7 +344,7 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float f, float f1, float f2) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The rider is the first passenger; with no passengers entity is null, and the branch
 			// below only reads it when the mob is being ridden and steerable, so it is not
 			// dereferenced when absent.
@@ -393,7 +393,7 @@ public class mcreator_hippoMob extends bettercreatures.ModElement {
 				// the given inputs.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(f, f1, f2);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 

@@ -111,7 +111,7 @@ public class mcreator_japigBlueMob extends bettercreatures.ModElement {
 
 		// Steered by the rider when ridden, otherwise normal movement
 		@Override
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first passenger is taken as the rider, or null when there are no passengers.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
@@ -158,7 +158,7 @@ public class mcreator_japigBlueMob extends bettercreatures.ModElement {
 				this.field_70747_aH = 0.02F;
 
 				// When not ridden, the original movement inputs are passed through unchanged.
-				super.func_191986_a(ti, tj, tk);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sugiliteDustRecipe extends bettercreatures.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack ris = new ItemStack(mcreator_sugiliteDust.block, 2);
+		ItemStack recStack = new ItemStack(mcreator_sugiliteDust.block, 2);
 		// Only the middle cell is filled, so the ingot must sit in the centre slot of a 3x3 grid.
 		Object[] recipe = new Object[] {
 				"   ",
@@ -23,6 +23,6 @@ public class mcreator_sugiliteDustRecipe extends bettercreatures.ModElement {
 		// The first location is the recipe's unique id; reusing it would clash with another
 		// recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bettercreatures:sugilitedustrecipe"),
-				new ResourceLocation("custom"), ris, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sugiliteIngotRecipe extends bettercreatures.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack ris = new ItemStack(mcreator_sugiliteIngot.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_sugiliteIngot.block, 1);
 		// A plus shape: cells 1, 3, 5 and 7 take the same dye item with metadata 5, and the centre
 		// takes the item in slot 4; the corners must be empty.
 		Object[] recipe = new Object[] {
@@ -28,6 +28,6 @@ public class mcreator_sugiliteIngotRecipe extends bettercreatures.ModElement {
 		// Recipe id must be unique among this mod's recipes; the second location is the recipe
 		// group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bettercreatures:sugiliteingotrecipe"),
-				new ResourceLocation("custom"), ris, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -97,7 +97,7 @@ class MobsTest {
 
 	@Test
 	void eachMobIsDrawnWithItsModelAndTexture() throws Exception {
-		assertLooks(mcreator_ammitMob.EntityammitMob.class, mcreator_ammitMob.ModelAmmitTst.class, "ammitmob.png");
+		assertLooks(mcreator_ammitMob.EntityammitMob.class, mcreator_ammitMob.ModelAmmit.class, "ammitmob.png");
 		assertLooks(mcreator_draflygh.Entitydraflygh.class, mcreator_draflygh.ModelDraflygh.class, "draflygh.png");
 		assertLooks(mcreator_flamingoMob.EntityflamingoMob.class, mcreator_flamingoMob.ModelFlamingo.class, "flamingo 20.png");
 		assertLooks(mcreator_hippoMob.EntityhippoMob.class, mcreator_hippoMob.ModelHippo.class, "hippo1.png");
@@ -116,7 +116,7 @@ class MobsTest {
 
 	@Test
 	void walkingSwingsTwoLegsInOppositePhaseWhileJapigsAndPlatypusKeepTheirRestPose() {
-		assertLegSwing(new mcreator_ammitMob.ModelAmmitTst(), 2);
+		assertLegSwing(new mcreator_ammitMob.ModelAmmit(), 2);
 		assertLegSwing(new mcreator_draflygh.ModelDraflygh(), 2);
 		assertLegSwing(new mcreator_hippoMob.ModelHippo(), 2);
 		assertLegSwing(new mcreator_owlMob.ModelOwl(), 2);
