@@ -125,8 +125,7 @@ public class mcreator_draflygh extends bettercreatures.ModElement {
         }
 
         public boolean func_184222_aU() {
-            // Returning false makes the mob non-persistent. It then follows the normal despawn
-            // rules despite its boss bar.
+            // Returning false marks the mob as a boss.
             return false;
         }
 

@@ -8,6 +8,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityEndermite;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -39,7 +45,7 @@ public class mcreator_owlMob extends bettercreatures.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("bettercreatures:owlmob"), EntityowlMob.class,
 				"owlmob", mobid, instance, 64, 1, true, -6724096, -13312);
 		// Each biome is looked up by name in the biome registry; a name that is not registered
-		// yields an entry that is not a real biome.
+		// yields null.
 		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")) };
 		// Spawn weight 3 with groups of exactly 2, in the MONSTER category, so these spawns count
 		// against the hostile mob cap.
@@ -73,13 +79,13 @@ public class mcreator_owlMob extends bettercreatures.ModElement {
 			func_94061_f(false);
 			// Targeting task on the target selector; the two true flags require line of sight and
 			// restrict to nearby targets.
-			field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, net.minecraft.entity.monster.EntityEndermite.class, true, true));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityEndermite.class, true, true));
 			// Lower numbers win when tasks conflict, so wandering outranks swimming here and the
 			// owl may sink in water.
-			field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAIWander(this, 1));
-			field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAISwimming(this));
-			field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 0.8F));
+			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 
 		}
 

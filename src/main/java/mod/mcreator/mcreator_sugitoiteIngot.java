@@ -30,7 +30,7 @@ public class mcreator_sugitoiteIngot extends bettercreatures.ModElement {
 			// Sets max damage to 0, leaving the item with no durability.
 			this.func_77656_e(0);
 			// Max stack size 64.
-			this.field_77777_bU = (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("sugitoiteingot");
 			// Registry name must be set before register, and must stay unique among items.
 			this.setRegistryName("sugitoiteingot");
@@ -38,10 +38,10 @@ public class mcreator_sugitoiteIngot extends bettercreatures.ModElement {
 			ForgeRegistries.ITEMS.register(this);
 		}
 		public int func_77619_b() {
-			return (0);
+			return 0;
 		}
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (0);
+			return 0;
 		}
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1F;
